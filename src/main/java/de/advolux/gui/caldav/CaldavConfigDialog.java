@@ -26,7 +26,7 @@ public final class CaldavConfigDialog {
         for (int index = 0; index < 6; index += 2) {
             ((JTextField) fields[index + 1]).setText(preferences.get((String) fields[index], ""));
         }
-        if (JOptionPane.showConfirmDialog(null, fields, "CalDAV konfigurieren", JOptionPane.OK_CANCEL_OPTION) == 0) {
+        if (JOptionPane.showConfirmDialog(null, fields, "CalDAV konfigurieren", JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
             for (int index = 0; index < 6; index += 2) {
                 preferences.put((String) fields[index], ((JTextField) fields[index + 1]).getText());
             }
